@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.core.adapter.ItemListAdapter;
-import app.shared.core.ads.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 import app.shared.core.model.ListItem;
 
 import com.facebook.ads.AdSize;
@@ -629,7 +629,7 @@ public class Detail_Activity extends h {
     };
 
     /**
-     * Shown when "pos" is 21, giving 40 rows.
+     * Shown when "pos" is 20, giving 40 rows.
      */
     public static final String[] kitchenUtensils = {
             "Apron",
@@ -675,7 +675,7 @@ public class Detail_Activity extends h {
     };
 
     /**
-     * Shown when "pos" is 20, giving 18 rows.
+     * Shown when "pos" is 21, giving 18 rows.
      */
     public static final String[] kitchenAppliances = {
             "Tea maker",
@@ -1300,7 +1300,7 @@ public class Detail_Activity extends h {
             recyclerView.setAdapter(adapter);
         }
 
-        if (mPosition == 20) {
+        if (mPosition == 21) {
             items = new ArrayList<>();
             for (int i = 0; i < kitchenAppliances.length; i++) {
                 items.add(new ListItem(kitchenAppliances[i]));
@@ -1310,7 +1310,7 @@ public class Detail_Activity extends h {
             recyclerView.setAdapter(adapter);
         }
 
-        if (mPosition == 21) {
+        if (mPosition == 20) {
             items = new ArrayList<>();
             for (int i = 0; i < kitchenUtensils.length; i++) {
                 items.add(new ListItem(kitchenUtensils[i]));

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 import app.model.Category;
 import app.listeners.LearnItemClickListener;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.phrasebook.SentenceBank;
-import app.ads.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 import app.model.Day;
 import app.model.Phrase;
 import app.listeners.DayClickListener;

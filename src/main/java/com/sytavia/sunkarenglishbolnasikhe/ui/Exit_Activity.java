@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.ads.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 import app.listeners.ExitYesClickListener;
 import app.listeners.RateClickListener;
 
@@ -35,7 +35,7 @@ public class Exit_Activity extends h {
 
         // The template and containers above must be looked up after setContentView, or
         // findViewById returns null for them.
-        AdInitializer.loadNativeAds(Exit_Activity.this, true, template,adLayout,adRl2,trending_recycler);
+        AdInitializer.showNativeAd(Exit_Activity.this, true, template,adLayout,adRl2,trending_recycler);
 
 
         Button btnrate = findViewById(R.id.btn_rate);

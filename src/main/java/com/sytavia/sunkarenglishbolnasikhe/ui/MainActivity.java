@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 
-import app.ads.helper.common.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -29,6 +29,11 @@ public class MainActivity extends h {
     public ImageView shareButton, listenButton, learnButton, practiceButton, quizButton, privacyPolicyButton, rateUsButton, feedbackButton;
     public AdView adView;
 
+    @Override
+    public void onBackPressed() {
+        // Back asks first, on the exit screen.
+        startActivity(new Intent(this, Exit_Activity.class));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

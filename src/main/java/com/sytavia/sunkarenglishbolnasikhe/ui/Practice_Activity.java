@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.helper.core.AdInitializer;
+import app.core.helper.ads.AdInitializer;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -259,7 +259,7 @@ public class Practice_Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice_);
 
-        AdInitializer.init(Practice_Activity.this);
+        AdInitializer.initialize(Practice_Activity.this);
         TemplateView templateView = findViewById(R.id.my_template);
         RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
         NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);

@@ -36,7 +36,7 @@ public class Quiz_Activity extends h implements AdapterView.OnItemSelectedListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_);
-        AdInitializer.prepare(this);
+        AdInitializer.initialize(this);
         categorySpinner = (Spinner) findViewById(R.id.spinner1);
         categorySpinner.setOnItemSelectedListener(this);
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), categories);

@@ -46,7 +46,7 @@ public class Result_Activity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_);
 
-        AdInitializer.prepare(this);
+        AdInitializer.initialize(this);
         TemplateView templateView = (TemplateView)findViewById(R.id.my_template);
         RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
         NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);
@@ -187,7 +187,7 @@ if(switchoff!=null&&switchoff.equals("no")){
                     }
 
                     if(switchoff!=null&&switchoff.equals("no")){
-                        intent.putExtra("switch_off",switchoff);
+                        intent.putExtra("nagativeswitchOFF",switchoff);
                         Log.e("off1",switchoff);
                     }
                 }catch (Exception e){

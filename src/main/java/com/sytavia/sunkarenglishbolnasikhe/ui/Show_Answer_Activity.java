@@ -33,7 +33,7 @@ public TextView que1,que2,que3,que4,que5,que6,que7,que8,que9,que10,answer1,answe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show__answer_);
 
-        AdInitializer.prepare(this);
+        AdInitializer.initialize(this);
         TemplateView templateView = (TemplateView)findViewById(R.id.my_template);
         RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
         NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);

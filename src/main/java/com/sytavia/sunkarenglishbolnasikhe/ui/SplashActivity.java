@@ -25,7 +25,7 @@ import app.core.helper.ads.NativeAdLoadedListener;
 import com.sytavia.sunkarenglishbolnasikhe.R;
 
 /**
- * Starts ad loading, then after a fixed delay opens Start_Activity and closes itself.
+ * Starts ad loading, then after a fixed delay opens the home screen, MainActivity, and closes itself.
  */
 public class SplashActivity extends h {
     @Override
@@ -83,10 +83,10 @@ public class SplashActivity extends h {
         new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
-            Intent intent = new Intent(SplashActivity.this, Start_Activity.class);
+            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             startActivity(intent);
-            // Finishing means going back from Start_Activity does not return to the splash.
+            // Finishing means going back from MainActivity does not return to the splash.
             finish();
         }
     }, 5000);

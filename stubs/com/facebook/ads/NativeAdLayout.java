@@ -1,0 +1,12 @@
+// Stand-in for Facebook's NativeAdLayout, a frame that would hold a native ad. Usable from layout XML.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
