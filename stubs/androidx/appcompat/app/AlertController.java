@@ -1,5 +1,5 @@
 // Stand-in for the app-compat AlertController; only its parameter holder b_2 is used, with the
-// fields MainActivity sets. The dialog builder a.b.k.g.a_2 reads c, f, o and h.
+// fields MainActivity sets. The dialog builder a.b.k.g.a_2 reads c, f, o and h; n and p are kept as set.
 package androidx.appcompat.app;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public class AlertController {
         public int c;
         /** Title. */
         public CharSequence f;
-        /** Layout resource of the custom view, 0 for none; o is used when it is set. */
+        /** Layout resource of the custom view, 0 for none; kept as set, the builder shows o. */
         public int n;
         /** The custom view. */
         public View o;
