@@ -1,5 +1,5 @@
 // Stand-in for androidx LinearLayoutManager: it carries the orientation RecyclerView lays its rows
-// out in. Both constructors the screens call are here.
+// out in. The constructor the screens call is here.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -10,11 +10,7 @@ public class LinearLayoutManager {
 
     final int orientation;
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-    }
-
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation, reverseLayout);
+        this.orientation = orientation;
     }
 }

@@ -92,7 +92,7 @@ public class English_Learn_Activity extends h {
         });
 
         recyclerView = findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
         // This list is rebuilt from categories on every onCreate, with one Category per name in
         // array order, so the list index always equals the array index.

@@ -81,16 +81,21 @@ public class Listen_English_Detail_Activity extends h {
         if (getIntent() != null && getIntent().getExtras() != null) {
             dayName = getIntent().getExtras().getString("name");
         }
-        Log.e("name", dayName);
+        Log.e("name", "" + dayName);
         titleText = findViewById(R.id.titledays);
         titleText.setText("" + dayName);
         Log.e("mmmm", String.valueOf(titleText));
 
-        // position must be a key put by English_Listen_Activity (0 to 23). Any other value, or a
-        // map not yet built in this process, leaves no list for the adapter to size.
-        phrases = SentenceBank.phrasesByLevel.get(position);
+        // position must be a key put by English_Listen_Activity (0 to 23). When the map is not yet
+        // built in this process (the screen was recreated first), going back to the day list
+        // builds it.
+        phrases = SentenceBank.phrasesByLevel == null ? null : SentenceBank.phrasesByLevel.get(position);
+        if (phrases == null) {
+            finish();
+            return;
+        }
         recyclerView = findViewById(R.id.recyclerview1);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 

@@ -3,6 +3,7 @@ package com.sytavia.sunkarenglishbolnasikhe.ui;
 import a.b.k.g;
 import a.b.k.h;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,6 +34,16 @@ public class MainActivity extends h {
     public void onBackPressed() {
         // Back asks first, on the exit screen.
         startActivity(new Intent(this, Exit_Activity.class));
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A device may have no app for the mail, store or web link; say so instead of crashing.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app found to open this", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

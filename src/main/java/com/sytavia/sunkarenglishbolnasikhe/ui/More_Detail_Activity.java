@@ -46,6 +46,13 @@ public class More_Detail_Activity extends h {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        tts.stop();
+        tts.shutdown();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more__detail_);
@@ -166,6 +173,12 @@ public class More_Detail_Activity extends h {
                 }
             }
         });
+        // When the process was recreated with this screen on top, the day's list is not loaded yet;
+        // going back loads it.
+        if (Listen_English_Detail_Activity.phrases == null) {
+            finish();
+            return;
+        }
         // position must be within phrases here, or get throws before the screen is filled.
         hindiText = Listen_English_Detail_Activity.phrases.get(position).hindi;
         englishText = Listen_English_Detail_Activity.phrases.get(position).english;

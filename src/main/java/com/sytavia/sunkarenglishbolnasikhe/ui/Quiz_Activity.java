@@ -32,6 +32,16 @@ public class Quiz_Activity extends h implements AdapterView.OnItemSelectedListen
     public String[] categories = {"Use of articles", "Tenses", "Prepositons","Mix Quiz 1","Mix Quiz 2","Mix Quiz 3","Mix Quiz 4"};
     public Switch aSwitch,aSwitch2,nagativeswitch,timer_switch;
     public String aSwitchValue,aSwitchValue2,handicap,handicapOff,timerswitch;
+    public MediaPlayer play;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (play != null) {
+            play.release();
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,9 +61,12 @@ public class Quiz_Activity extends h implements AdapterView.OnItemSelectedListen
 
 
 
-        // A new player is created on each selection; it plays on start only when the click-sound
-        // switch is on.
-        final MediaPlayer play = MediaPlayer.create(Quiz_Activity.this,R.raw.buttontap);
+        // Each selection releases the last player and creates a new one; it plays on start only
+        // when the click-sound switch is on.
+        if (play != null) {
+            play.release();
+        }
+        play = MediaPlayer.create(Quiz_Activity.this,R.raw.buttontap);
 
         ImageView button = findViewById(R.id.start);
         // Each selection replaces the start button's listener, so a click uses the category

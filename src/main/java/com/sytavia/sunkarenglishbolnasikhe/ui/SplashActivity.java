@@ -75,7 +75,9 @@ public class SplashActivity extends h {
             r.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d.a_2().a());
+        }
 
         // Preloading starts before the delay, so loading can run during the splash time.
         AdInitializer.preloadAds(this);

@@ -48,6 +48,8 @@ public class Start_Quiz_Activity extends h {
      * Decremented once per timer tick and never set anywhere else in this class.
      */
     public int remainingTicks;
+    /** The running countdown, cancelled when the round closes. */
+    public CountDownTimer countDownTimer;
 
     /**
      * Question text is matched to prepositionAnswers and to a row of prepositionOptions by array
@@ -345,6 +347,14 @@ public class Start_Quiz_Activity extends h {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start__quiz_);
@@ -397,7 +407,7 @@ public class Start_Quiz_Activity extends h {
             // can only capture this final copy.
             final TextView finalTimeTextView = timeTextView;
             // 4-minute quiz countdown; opens the result screen when it runs out
-            new CountDownTimer(240000, 1000) {
+            countDownTimer = new CountDownTimer(240000, 1000) {
                 // Ends the round on time-out with the same extras as the normal end-of-questions
                 // path below, whichever question the user has reached.
                 public void onFinish() {

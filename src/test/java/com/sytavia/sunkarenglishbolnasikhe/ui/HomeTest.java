@@ -83,6 +83,14 @@ public class HomeTest {
     }
 
     @Test
+    public void feedbackWithNoMailAppSaysSoInsteadOfCrashing() {
+        MainActivity home = Screens.home();
+        shadowOf(home.getApplication()).checkActivities(true);
+        Screens.tap(home, R.id.feedback);
+        assertEquals("No app found to open this", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backOpensTheExitScreenWhoseRateAndYesWork() {
         MainActivity home = Screens.home();
         home.onBackPressed();

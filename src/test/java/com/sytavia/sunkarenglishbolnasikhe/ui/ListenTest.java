@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import app.model.Phrase;
@@ -14,7 +15,9 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +55,15 @@ public class ListenTest {
         assertEquals(Arrays.asList(SentenceBank.hindiGrammarSentences), Screens.rowTexts(day5, R.id.recyclerview1, R.id.hindi));
         Screens.tap(day5, R.id.backbtn1);
         assertTrue(day5.isFinishing());
+    }
+
+    @Test
+    public void screensRecreatedBeforeTheirListIsBuiltGoBackToIt() {
+        Intent day = new Intent(RuntimeEnvironment.getApplication(), Listen_English_Detail_Activity.class).putExtra("position", 0).putExtra("name", "Day 1");
+        SentenceBank.phrasesByLevel = null;
+        Listen_English_Detail_Activity.phrases = null;
+        assertTrue(Robolectric.buildActivity(More_Detail_Activity.class, day).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(Listen_English_Detail_Activity.class, day).setup().get().isFinishing());
     }
 
     @Test

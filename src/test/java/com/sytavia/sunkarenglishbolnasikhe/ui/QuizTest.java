@@ -1,7 +1,9 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.RadioButton;
@@ -13,7 +15,9 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -131,6 +135,17 @@ public class QuizTest {
         assertEquals("Prepositons", result.getStringExtra("data"));
         assertEquals("yes", result.getStringExtra("timerswitchon"));
         assertEquals(1, Start_Quiz_Activity.finalScore);
+    }
+
+    @Test
+    public void timerStopsWhenTheRoundCloses() {
+        Quiz_Activity quiz = setup(1, R.id.timerswitch);
+        Screens.tap(quiz, R.id.start);
+        ActivityController<Start_Quiz_Activity> controller = Robolectric.buildActivity(Start_Quiz_Activity.class, Screens.started(quiz, Start_Quiz_Activity.class)).setup();
+        playTenses(controller.get(), 0);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(240, TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
