@@ -1,13 +1,12 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  * Shows one word list, chosen by the integer extra "pos", in a vertical RecyclerView below a
  * banner ad. The back button closes the screen.
  */
-public class Detail_Activity extends h {
+public class Detail_Activity extends AppCompatActivity {
     /**
      * Rows for the chosen category. It stays this initial empty list when the position matches no
      * branch.

@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
  * Screen listing the vocabulary categories. Tapping a row passes that row's position to
  * LearnItemClickListener.
  */
-public class English_Learn_Activity extends h {
+public class English_Learn_Activity extends AppCompatActivity {
 
     /**
      * Order matters: an entry's index here becomes the position passed to the click listener.

@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,7 @@ import java.util.HashMap;
  * Screen listing the 24 days. Its onCreate also builds SentenceBank.phrasesByLevel, which
  * Listen_English_Detail_Activity reads without building it.
  */
-public class English_Listen_Activity extends h {
+public class English_Listen_Activity extends AppCompatActivity {
 
     /**
      * There are 24 entries, indexes 0 to 23. Each index needs a matching branch in the loop below;

@@ -1,11 +1,11 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 import app.listeners.ExitYesClickListener;
@@ -18,7 +18,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  * Exit screen: it shows native ads and offers rate and confirm-exit buttons. The actual actions
  * live in the two listeners.
  */
-public class Exit_Activity extends h {
+public class Exit_Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

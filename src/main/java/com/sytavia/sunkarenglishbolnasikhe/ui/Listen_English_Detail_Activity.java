@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,7 @@ import java.util.ArrayList;
  * Shows the phrase pairs for one day. The list comes from SentenceBank.phrasesByLevel, which
  * English_Listen_Activity fills.
  */
-public class Listen_English_Detail_Activity extends h {
+public class Listen_English_Detail_Activity extends AppCompatActivity {
 
 
     /**

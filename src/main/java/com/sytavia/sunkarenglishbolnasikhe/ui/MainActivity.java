@@ -1,8 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.g;
-import a.b.k.h;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 
@@ -26,7 +24,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  * Home screen. Each tile opens one screen or an outside app, and a banner ad is placed in
  * banner_container.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public ImageView shareButton, listenButton, learnButton, practiceButton, quizButton, privacyPolicyButton, rateUsButton, feedbackButton;
     public AdView adView;
 
@@ -114,16 +112,13 @@ public class MainActivity extends h {
             @Override
             public void onClick(View view) {
                 // Builds the rating dialog. The submit listener below is wired on the inflated
-                // ratingbar view before builder.a() creates the dialog.
-                g.a_2 builder = new g.a_2(MainActivity.this);
-                AlertController.b_2 localAlertController = builder.a_5;
-                localAlertController.c = R.drawable.logo;
-                localAlertController.f = "Sun Kar English Bolna Sikhe";
+                // ratingbar view before builder.create() creates the dialog.
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setIcon(R.drawable.logo);
+                builder.setTitle("Sun Kar English Bolna Sikhe");
                 View dialog = getLayoutInflater().inflate(R.layout.ratingbar, null);
-                localAlertController.o = dialog;
-                localAlertController.n = 0;
-                localAlertController.p = false;
-                localAlertController.h = true;
+                builder.setView(dialog);
+                builder.setCancelable(true);
 
                 Button submitButton = dialog.findViewById(R.id.submit);
 
@@ -222,7 +217,7 @@ public class MainActivity extends h {
                     }
                 });
 
-                g mAlert = builder.a();
+                AlertDialog mAlert = builder.create();
                 mAlert.show();
             }
         });

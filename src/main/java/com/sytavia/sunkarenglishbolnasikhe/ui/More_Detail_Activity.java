@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
@@ -11,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Steps through the shared Listen_English_Detail_Activity.phrases list one item at a time,
  * starting at the "position" extra. Shows Hindi and English and reads the English aloud.
  */
-public class More_Detail_Activity extends h {
+public class More_Detail_Activity extends AppCompatActivity {
     public String englishText;
     public String hindiText;
     public int position;

@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 
@@ -20,7 +20,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  * Screen that shows one English sentence and its Hindi version at a time, with arrows to step
  * forward and back through the pairs.
  */
-public class Practice_Activity extends h {
+public class Practice_Activity extends AppCompatActivity {
 
     public ImageView  backArrow,nextArrow,backButton;
     public TextView hindiTextView, englishTextView;

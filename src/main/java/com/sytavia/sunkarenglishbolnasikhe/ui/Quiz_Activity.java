@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -13,6 +11,8 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.core.helper.adapter.CustomAdapter;
 import app.core.helper.ads.AdInitializer;
 
@@ -22,7 +22,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  * Lets the user pick a category and quiz options, then opens Start_Quiz_Activity with those
  * choices as string extras.
  */
-public class Quiz_Activity extends h implements AdapterView.OnItemSelectedListener {
+public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public Spinner categorySpinner;
     /**

@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -11,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 
@@ -22,7 +22,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  * Shows right, wrong and final scores from Start_Quiz_Activity's static counters, resets those
  * counters, then offers answer review or a restart.
  */
-public class Result_Activity extends h {
+public class Result_Activity extends AppCompatActivity {
     public TextView rightanstext, wronganstext, finalscoretext;
     public StringBuffer sb = new StringBuffer(),
             sb1 = new StringBuffer(),

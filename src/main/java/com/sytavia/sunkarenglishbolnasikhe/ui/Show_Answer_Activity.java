@@ -1,12 +1,12 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.helper.ads.AdInitializer;
 
@@ -17,7 +17,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
 /**
  * Read-only review of the ten questions and answers for one category, chosen by the "pos" extra.
  */
-public class Show_Answer_Activity extends h {
+public class Show_Answer_Activity extends AppCompatActivity {
 /**
  * Ten question views and ten answer views, in line with the ten questions per quiz assumed by the
  * score screen.

@@ -1,6 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
 import a.b.k.r;
 
 import android.content.Intent;
@@ -9,6 +8,8 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.view.Window;
 import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.b.a.d;
 import b.c.b.b.e.a.j72;
@@ -27,7 +28,7 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
 /**
  * Starts ad loading, then after a fixed delay opens the home screen, MainActivity, and closes itself.
  */
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

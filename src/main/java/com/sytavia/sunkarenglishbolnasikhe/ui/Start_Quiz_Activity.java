@@ -1,7 +1,5 @@
 package com.sytavia.sunkarenglishbolnasikhe.ui;
 
-import a.b.k.h;
-
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -12,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.d.a.b.c_2;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * checks one answer, and after the last question (or when the timer ends) it opens Result_Activity
  * with the switch extras passed on.
  */
-public class Start_Quiz_Activity extends h {
+public class Start_Quiz_Activity extends AppCompatActivity {
 
     public TextView questionView;
     public RadioGroup answerGroup;

@@ -6,17 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.sytavia.sunkarenglishbolnasikhe.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +44,9 @@ public class HomeTest {
     public void rateDialogShowsAndSubmitFollowsTheStars() {
         MainActivity home = Screens.home();
         Screens.tap(home, R.id.rate_us);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Sun Kar English Bolna Sikhe", shadowOf(dialog).getTitle().toString());
+        assertEquals("Sun Kar English Bolna Sikhe", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertNotNull(((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable());
         RatingBar stars = dialog.findViewById(R.id.ratingBar);
 
