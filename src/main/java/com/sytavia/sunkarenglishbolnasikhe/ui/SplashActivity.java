@@ -11,7 +11,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.b.a.d;
 import b.c.b.b.e.a.j72;
 import b.c.b.b.e.a.m9;
 import b.c.b.b.e.a.p72;
@@ -23,6 +22,8 @@ import app.core.helper.ads.AdInitializer;
 import app.core.helper.ads.NativeAdListener;
 import app.core.helper.ads.NativeAdLoadedListener;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.sytavia.sunkarenglishbolnasikhe.R;
 
 /**
@@ -43,13 +44,13 @@ public class SplashActivity extends AppCompatActivity {
         j72 adClient = s72.j.b_4;
         m9 nativeAdOptions = new m9();
         if (adClient == null) {
-            throw null;
+            throw new NullPointerException();
         }
-        z72 ld = (z72) new p72(adClient,this, google_native, nativeAdOptions).a(this, false);
+        z72 loaderBuilder = new p72(adClient,this, google_native, nativeAdOptions).a(this, false);
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener();
         try
         {
-            ld.a(new u3(loadedListener));
+            loaderBuilder.a(new u3(loadedListener));
         }
         catch(RemoteException e)
         {
@@ -60,16 +61,16 @@ public class SplashActivity extends AppCompatActivity {
         NativeAdListener adListener = new NativeAdListener();
         try
         {
-            ld.a(new z62(adListener));
+            loaderBuilder.a(new z62(adListener));
         }
         catch(RemoteException e)
         {
             r.d("Failed to set AdListener.", e);
         }
-        b.c.b.b.a.c_2 adLoader = null;
+        AdLoader adLoader = null;
         try
         {
-            adLoader = new b.c.b.b.a.c_2(this,ld.y1());
+            adLoader = new AdLoader(this,loaderBuilder.y1());
         }
         catch(RemoteException e)
         {
@@ -77,7 +78,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         if (adLoader != null) {
-            adLoader.a(new d.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
         // Preloading starts before the delay, so loading can run during the splash time.

@@ -4,7 +4,7 @@ package b.c.b.b.e.a;
 
 import android.os.RemoteException;
 
-import b.c.b.b.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 /** The loader being built: it takes the listeners, then loads. */
 public class z72 {
@@ -24,7 +24,7 @@ public class z72 {
     }
 
     /** No ad is served here: the ad listener hears that the request found none. */
-    public void a(d request) {
+    public void a(AdRequest request) {
         if (adListener != null) {
             adListener.listener.onAdFailedToLoad(NO_FILL);
         }
