@@ -1058,9 +1058,9 @@ public class Detail_Activity extends AppCompatActivity {
         // BANNER_HEIGHT_50 requests a banner 50 dp tall. The ad is added to its container before
         // loadAd is called.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_detail_ to be a LinearLayout. Otherwise
-        // it throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The LinearLayout variable requires banner_container in activity_detail_ to be one.
+        // Otherwise it throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -78,7 +78,7 @@ public class English_Learn_Activity extends AppCompatActivity {
         AdInitializer.initialize(English_Learn_Activity.this);
 
         adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -52,7 +52,7 @@ public class English_Listen_Activity extends AppCompatActivity {
         AdInitializer.initialize(English_Listen_Activity.this);
 
         adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -78,7 +78,6 @@ public class English_Listen_Activity extends AppCompatActivity {
         }
 
         // Fill the shared map with the phrase list of each day, keyed by day index
-        ArrayList<Day> days = this.days;
         // A fresh map replaces any earlier one on each onCreate. The detail screen only finds its
         // data if this ran earlier in the same process.
         SentenceBank.phrasesByLevel = new HashMap<>();
@@ -315,9 +314,7 @@ public class English_Listen_Activity extends AppCompatActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View view2 = inflater.inflate(R.layout.listen_xml, parent, false);
-            DayViewHolder dayViewHolder = new DayViewHolder(view2);
-            return dayViewHolder;
+            return new DayViewHolder(inflater.inflate(R.layout.listen_xml, parent, false));
         }
 
                 @Override

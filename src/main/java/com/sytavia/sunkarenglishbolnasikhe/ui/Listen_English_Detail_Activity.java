@@ -55,7 +55,7 @@ public class Listen_English_Detail_Activity extends AppCompatActivity {
         AdInitializer.initialize(Listen_English_Detail_Activity.this);
 
         adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -120,9 +120,7 @@ public class Listen_English_Detail_Activity extends AppCompatActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View view1 = inflater.inflate(R.layout.detail_listen_xml, parent, false);
-            PhraseViewHolder phraseViewHolder = new PhraseViewHolder(view1);
-            return phraseViewHolder;
+            return new PhraseViewHolder(inflater.inflate(R.layout.detail_listen_xml, parent, false));
         }
 
         @Override

@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Button submitButton = dialog.findViewById(R.id.submit);
 
-                RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
+                RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
                 submitButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
 
                         // Widening to double keeps the value exact. Half steps such as 2.5 are
                         // exactly representable, so == works here.
-                        double intRating = (double) rating;
+                        double intRating = rating;
 
                         if (intRating == 0.5) {
                             Intent zero = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));

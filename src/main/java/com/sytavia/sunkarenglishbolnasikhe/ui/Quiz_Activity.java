@@ -47,7 +47,7 @@ public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnIt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_);
         AdInitializer.initialize(this);
-        categorySpinner = (Spinner) findViewById(R.id.spinner1);
+        categorySpinner = findViewById(R.id.spinner1);
         categorySpinner.setOnItemSelectedListener(this);
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), categories);
         categorySpinner.setAdapter(customAdapter);
@@ -77,10 +77,10 @@ public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnIt
                 Intent intent = new Intent(Quiz_Activity.this, Start_Quiz_Activity.class);
 
 
-                aSwitch = (Switch) findViewById(R.id.click);
-                aSwitch2 = (Switch) findViewById(R.id.result);
-                nagativeswitch = (Switch) findViewById(R.id.nagative);
-                timer_switch = (Switch) findViewById(R.id.timerswitch);
+                aSwitch = findViewById(R.id.click);
+                aSwitch2 = findViewById(R.id.result);
+                nagativeswitch = findViewById(R.id.nagative);
+                timer_switch = findViewById(R.id.timerswitch);
                 // Only switches that are on add an extra; receivers treat a missing extra as off,
                 // since they test for null or "yes".
                 if (aSwitch.isChecked()) {

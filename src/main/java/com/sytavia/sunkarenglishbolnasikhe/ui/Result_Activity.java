@@ -47,16 +47,16 @@ public class Result_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_result_);
 
         AdInitializer.initialize(this);
-        TemplateView templateView = (TemplateView)findViewById(R.id.my_template);
+        TemplateView templateView = findViewById(R.id.my_template);
         RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
         NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);
         LinearLayout linearLayout = findViewById(R.id.trending_recyclerrr);
 
         AdInitializer.showNativeAd(this,true,templateView,relativeLayout,nativeAdLayout,linearLayout);
 
-        rightanstext = (TextView) findViewById(R.id.rightans);
-        wronganstext = (TextView) findViewById(R.id.wrongans);
-        finalscoretext = (TextView) findViewById(R.id.finalscore);
+        rightanstext = findViewById(R.id.rightans);
+        wronganstext = findViewById(R.id.wrongans);
+        finalscoretext = findViewById(R.id.finalscore);
         restart = findViewById(R.id.restart);
 
         // Each option extra is either absent or a fixed string; null means the option is off.

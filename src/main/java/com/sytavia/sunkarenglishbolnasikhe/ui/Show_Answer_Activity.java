@@ -34,34 +34,34 @@ public TextView que1,que2,que3,que4,que5,que6,que7,que8,que9,que10,answer1,answe
         setContentView(R.layout.activity_show__answer_);
 
         AdInitializer.initialize(this);
-        TemplateView templateView = (TemplateView)findViewById(R.id.my_template);
+        TemplateView templateView = findViewById(R.id.my_template);
         RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
         NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);
         LinearLayout linearLayout = findViewById(R.id.trending_recyclerrr);
 
         AdInitializer.showNativeAd(this,true,templateView,relativeLayout,nativeAdLayout,linearLayout);
 
-        que1 = (TextView)findViewById(R.id.que1);
-        que2 = (TextView)findViewById(R.id.que2);
-        que3 = (TextView)findViewById(R.id.que3);
-        que4 = (TextView)findViewById(R.id.que4);
-        que5 = (TextView)findViewById(R.id.que5);
-        que6 = (TextView)findViewById(R.id.que6);
-        que7 = (TextView)findViewById(R.id.que7);
-        que8 = (TextView)findViewById(R.id.que8);
-        que9 = (TextView)findViewById(R.id.que9);
-        que10 = (TextView)findViewById(R.id.que10);
+        que1 = findViewById(R.id.que1);
+        que2 = findViewById(R.id.que2);
+        que3 = findViewById(R.id.que3);
+        que4 = findViewById(R.id.que4);
+        que5 = findViewById(R.id.que5);
+        que6 = findViewById(R.id.que6);
+        que7 = findViewById(R.id.que7);
+        que8 = findViewById(R.id.que8);
+        que9 = findViewById(R.id.que9);
+        que10 = findViewById(R.id.que10);
 
-        answer1 = (TextView)findViewById(R.id.answer1);
-        answer2 = (TextView)findViewById(R.id.answer2);
-        answer3 = (TextView)findViewById(R.id.answer3);
-        answer4 = (TextView)findViewById(R.id.answer4);
-        answer5 = (TextView)findViewById(R.id.answer5);
-        answer6 = (TextView)findViewById(R.id.answer6);
-        answer7 = (TextView)findViewById(R.id.answer7);
-        answer8 = (TextView)findViewById(R.id.answer8);
-        answer9 = (TextView)findViewById(R.id.answer9);
-        answer10 = (TextView)findViewById(R.id.answer10);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        answer5 = findViewById(R.id.answer5);
+        answer6 = findViewById(R.id.answer6);
+        answer7 = findViewById(R.id.answer7);
+        answer8 = findViewById(R.id.answer8);
+        answer9 = findViewById(R.id.answer9);
+        answer10 = findViewById(R.id.answer10);
         Bundle b = getIntent().getExtras();
         // Requires a "pos" extra, or this line throws. The value is compared exactly, so a name
         // that differs in spelling or case matches no block and every view keeps its layout text.

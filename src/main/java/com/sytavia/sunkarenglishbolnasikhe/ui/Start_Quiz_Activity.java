@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -474,16 +475,16 @@ public class Start_Quiz_Activity extends AppCompatActivity {
         }
         Log.e("data", category);
         // May be absent from the layout; every update below checks it for null first.
-        TextView scoreText = (TextView) findViewById(R.id.textView4);
+        TextView scoreText = findViewById(R.id.textView4);
 
-        nextButton = (ImageView) findViewById(R.id.next);
-        questionView = (TextView) findViewById(R.id.question);
-        answerGroup = (RadioGroup) findViewById(R.id.answersgrp);
+        nextButton = findViewById(R.id.next);
+        questionView = findViewById(R.id.question);
+        answerGroup = findViewById(R.id.answersgrp);
 
-        firstOption = (RadioButton) findViewById(R.id.radioButton);
-        secondOption = (RadioButton) findViewById(R.id.radioButton2);
-        thirdOption = (RadioButton) findViewById(R.id.radioButton3);
-        fourthOption = (RadioButton) findViewById(R.id.radioButton4);
+        firstOption = findViewById(R.id.radioButton);
+        secondOption = findViewById(R.id.radioButton2);
+        thirdOption = findViewById(R.id.radioButton3);
+        fourthOption = findViewById(R.id.radioButton4);
 
         // The category branches are separate ifs. The labels differ, so at most one attaches a
         // click listener. With an unknown label, no listener is set and the next button does
@@ -522,7 +523,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -543,7 +544,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
 
                             // Wrong answers are only counted when a switch asks for it. With the
@@ -574,7 +575,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             }
 
 
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Advanced before the bounds check below, so the index already names the
@@ -665,7 +666,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -683,7 +684,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same counting rule as the articles branch: the negative switch adds
                             // to wrongCount and penaltyCount, and the save switch "no" adds to
@@ -706,7 +707,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching tenseQuestions.length ends
@@ -790,7 +791,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -808,7 +809,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same wrong-answer counting rule as the other branches.
                             try {
@@ -829,7 +830,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching
@@ -912,7 +913,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -930,7 +931,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same wrong-answer counting rule as the other branches.
                             try {
@@ -951,7 +952,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching mixQuiz1Questions.length
@@ -1034,7 +1035,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -1051,7 +1052,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same wrong-answer counting rule as the other branches.
                             try {
@@ -1072,7 +1073,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching mixQuiz2Questions.length
@@ -1155,7 +1156,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -1172,7 +1173,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same wrong-answer counting rule as the other branches.
                             try {
@@ -1193,7 +1194,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching mixQuiz3Questions.length
@@ -1276,7 +1277,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                     // Check if a radio button is selected or not
                     if (selectedId == -1) {
                         // Show a message indicating that a radio button is not selected
-                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", 0);
+                        b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Please select one choice", Toast.LENGTH_SHORT);
                     } else {
                         // Check if the answer is correct
                         int selectedRadioButtonId = answerGroup.getCheckedRadioButtonId();
@@ -1293,7 +1294,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Correct", Toast.LENGTH_SHORT);
                         } else {
                             // Same wrong-answer counting rule as the other branches.
                             try {
@@ -1314,7 +1315,7 @@ public class Start_Quiz_Activity extends AppCompatActivity {
                             } catch (Exception e) {
 
                             }
-                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", 0);
+                            b.b.a.a.a_2.a(Start_Quiz_Activity.this, "Wrong", Toast.LENGTH_SHORT);
                         }
 
                         // Incremented before the bounds check; reaching mixQuiz4Questions.length
