@@ -30,12 +30,12 @@ public class Exit_Activity extends AppCompatActivity {
         com.google.android.ads.nativetemplates.TemplateView template = findViewById(R.id.my_template);
 
         final RelativeLayout adLayout = findViewById(R.id.ad_rl);
-        NativeAdLayout adRl2 = findViewById(R.id.fb_container);
+        NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);
         LinearLayout trending_recycler = findViewById(R.id.trending_recyclerrr);
 
         // The template and containers above must be looked up after setContentView, or
         // findViewById returns null for them.
-        AdInitializer.showNativeAd(Exit_Activity.this, true, template,adLayout,adRl2,trending_recycler);
+        AdInitializer.showNativeAd(Exit_Activity.this, true, template,adLayout,nativeAdLayout,trending_recycler);
 
 
         Button btnrate = findViewById(R.id.btn_rate);

@@ -141,13 +141,13 @@ public class MainActivity extends AppCompatActivity {
 
                         // Widening to double keeps the value exact. Half steps such as 2.5 are
                         // exactly representable, so == works here.
-                        double intRating = rating;
+                        double doubleRating = rating;
 
-                        if (intRating == 0.5) {
-                            Intent zero = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
-                            zero.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
-                            zero.putExtra(Intent.EXTRA_TEXT, "your_text");
-                            startActivity(zero);
+                        if (doubleRating == 0.5) {
+                            Intent half = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
+                            half.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
+                            half.putExtra(Intent.EXTRA_TEXT, "your_text");
+                            startActivity(half);
                         }
 
 
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
                             startActivity(one);
 
                         }
-                        if (intRating == 1.5) {
+                        if (doubleRating == 1.5) {
                             Intent onehalf = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
                             onehalf.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
                             onehalf.putExtra(Intent.EXTRA_TEXT, "your_text");
@@ -172,11 +172,11 @@ public class MainActivity extends AppCompatActivity {
                             startActivity(two);
 
                         }
-                        if (intRating == 2.5) {
-                            Intent two_d5 = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
-                            two_d5.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
-                            two_d5.putExtra(Intent.EXTRA_TEXT, "your_text");
-                            startActivity(two_d5);
+                        if (doubleRating == 2.5) {
+                            Intent twohalf = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
+                            twohalf.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
+                            twohalf.putExtra(Intent.EXTRA_TEXT, "your_text");
+                            startActivity(twohalf);
 
                         }
                         if (rating == 3) {
@@ -186,11 +186,11 @@ public class MainActivity extends AppCompatActivity {
                             startActivity(three);
 
                         }
-                        if (intRating == 3.5) {
-                            Intent theree_5 = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
-                            theree_5.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
-                            theree_5.putExtra(Intent.EXTRA_TEXT, "your_text");
-                            startActivity(theree_5);
+                        if (doubleRating == 3.5) {
+                            Intent threehalf = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@mail.example"));
+                            threehalf.putExtra(Intent.EXTRA_SUBJECT, "your_subject");
+                            threehalf.putExtra(Intent.EXTRA_TEXT, "your_text");
+                            startActivity(threehalf);
 
                         }
                         if (rating == 4) {
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
                             startActivity(four);
 
                         }
-                        if (intRating == 4.5) {
+                        if (doubleRating == 4.5) {
                             // getPackageName() makes the listing link follow this app's own id, so
                             // it needs no change if the id changes.
                             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());

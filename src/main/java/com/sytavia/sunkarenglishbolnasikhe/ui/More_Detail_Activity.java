@@ -61,10 +61,10 @@ public class More_Detail_Activity extends AppCompatActivity {
 
         final NativeAdLayout nativeAdLayout = findViewById(R.id.fb_container);
         final RelativeLayout relativeLayout = findViewById(R.id.ad_rl);
-        LinearLayout ad_fb_rl = findViewById(R.id.trending_recyclerrr);
+        LinearLayout linearLayout = findViewById(R.id.trending_recyclerrr);
 
-        TemplateView admob_natve = findViewById(R.id.my_template);
-        AdInitializer.showNativeAd(this, true, admob_natve, relativeLayout, nativeAdLayout, ad_fb_rl);
+        TemplateView templateView = findViewById(R.id.my_template);
+        AdInitializer.showNativeAd(this, true, templateView, relativeLayout, nativeAdLayout, linearLayout);
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             // With no extras, position stays 0 and the first phrase is shown.

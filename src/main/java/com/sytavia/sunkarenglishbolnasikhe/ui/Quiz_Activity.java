@@ -30,8 +30,8 @@ public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnIt
      * Show_Answer_Activity compares against, including the spelling "Prepositons".
      */
     public String[] categories = {"Use of articles", "Tenses", "Prepositons","Mix Quiz 1","Mix Quiz 2","Mix Quiz 3","Mix Quiz 4"};
-    public Switch aSwitch,aSwitch2,nagativeswitch,timer_switch;
-    public String aSwitchValue,aSwitchValue2,handicap,handicapOff,timerswitch;
+    public Switch clickSwitch,resultSwitch,nagativeswitch,timer_switch;
+    public String clickSwitchValue,resultSwitchValue,handicap,handicapOff,timerswitch;
     public MediaPlayer play;
 
     @Override
@@ -77,19 +77,19 @@ public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnIt
                 Intent intent = new Intent(Quiz_Activity.this, Start_Quiz_Activity.class);
 
 
-                aSwitch = findViewById(R.id.click);
-                aSwitch2 = findViewById(R.id.result);
+                clickSwitch = findViewById(R.id.click);
+                resultSwitch = findViewById(R.id.result);
                 nagativeswitch = findViewById(R.id.nagative);
                 timer_switch = findViewById(R.id.timerswitch);
                 // Only switches that are on add an extra; receivers treat a missing extra as off,
                 // since they test for null or "yes".
-                if (aSwitch.isChecked()) {
-                    aSwitchValue = "yes";
-                    intent.putExtra("clickswitchON",aSwitchValue);
+                if (clickSwitch.isChecked()) {
+                    clickSwitchValue = "yes";
+                    intent.putExtra("clickswitchON",clickSwitchValue);
                 }
-                if(aSwitch2.isChecked()){
-                    aSwitchValue2 = "yes";
-                    intent.putExtra("resultclickon",aSwitchValue2);
+                if(resultSwitch.isChecked()){
+                    resultSwitchValue = "yes";
+                    intent.putExtra("resultclickon",resultSwitchValue);
                 }
 
                 if(timer_switch.isChecked()){
@@ -112,7 +112,7 @@ public class Quiz_Activity extends AppCompatActivity implements AdapterView.OnIt
                 }catch (Exception e){
 
                 }
-                if (aSwitch.isChecked()) {
+                if (clickSwitch.isChecked()) {
                    play.start();
                 }
 

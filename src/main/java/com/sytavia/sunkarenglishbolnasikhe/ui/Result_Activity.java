@@ -24,13 +24,13 @@ import com.sytavia.sunkarenglishbolnasikhe.R;
  */
 public class Result_Activity extends AppCompatActivity {
     public TextView rightanstext, wronganstext, finalscoretext;
-    public StringBuffer sb = new StringBuffer(),
-            sb1 = new StringBuffer(),
-            sb2 = new StringBuffer();
-    public StringBuilder sb3 = new StringBuilder();
-    public StringBuffer sb4 = new StringBuffer(),
-            sb5 = new StringBuffer(),
-            sb6 = new StringBuffer();
+    public StringBuffer negativeRight = new StringBuffer(),
+            negativeWrong = new StringBuffer(),
+            negativeScore = new StringBuffer();
+    public StringBuilder negativePenalty = new StringBuilder();
+    public StringBuffer plainRight = new StringBuffer(),
+            plainWrong = new StringBuffer(),
+            plainScore = new StringBuffer();
     @Override
     public void onBackPressed() {
         // Clears the score text before closing.
@@ -60,13 +60,13 @@ public class Result_Activity extends AppCompatActivity {
         restart = findViewById(R.id.restart);
 
         // Each option extra is either absent or a fixed string; null means the option is off.
-        final String aSwitchValue = getIntent().getStringExtra("clickswitchON");
-        if (aSwitchValue!= null) {
-            Log.e("clickswitchON", aSwitchValue);
+        final String clickSwitchValue = getIntent().getStringExtra("clickswitchON");
+        if (clickSwitchValue!= null) {
+            Log.e("clickswitchON", clickSwitchValue);
         }
-    final String aSwitchValue2 = getIntent().getStringExtra("resultclickon");
-        if (aSwitchValue2!= null) {
-            Log.e("resultclickon", aSwitchValue2);
+    final String resultSwitchValue = getIntent().getStringExtra("resultclickon");
+        if (resultSwitchValue!= null) {
+            Log.e("resultclickon", resultSwitchValue);
         }
     final String handicap = getIntent().getStringExtra("nagativeswitchon");
     if(handicap!=null){
@@ -85,29 +85,29 @@ public class Result_Activity extends AppCompatActivity {
 
 // Three points per right answer; with negative marking the penalty is subtracted
 if(handicap!= null&&handicap.equals("yes")){
-    sb.append(Start_Quiz_Activity.correctCount);
-    Log.e("sb", String.valueOf(sb));
+    negativeRight.append(Start_Quiz_Activity.correctCount);
+    Log.e("sb", String.valueOf(negativeRight));
     // Wrong answers are taken as 10 minus right ones, which assumes ten questions: 7 right gives 3
     // wrong.
-    sb1.append(10 - Start_Quiz_Activity.correctCount);
-    sb3.append(Start_Quiz_Activity.penaltyCount);
+    negativeWrong.append(10 - Start_Quiz_Activity.correctCount);
+    negativePenalty.append(Start_Quiz_Activity.penaltyCount);
     // For example, 7 right with penaltyCount 2 gives 7 * 3 - 2 = 19.
-    sb2.append(Start_Quiz_Activity.correctCount * 3 - Start_Quiz_Activity.penaltyCount);
+    negativeScore.append(Start_Quiz_Activity.correctCount * 3 - Start_Quiz_Activity.penaltyCount);
 
-    rightanstext.setText(sb);
-    wronganstext.setText(sb1);
-    finalscoretext.setText(sb2);
+    rightanstext.setText(negativeRight);
+    wronganstext.setText(negativeWrong);
+    finalscoretext.setText(negativeScore);
 }
 // If neither this nor the negative-marking branch matches, the three views keep their layout text.
 if(switchoff!=null&&switchoff.equals("no")){
-    sb4.append(Start_Quiz_Activity.correctCount);
-    sb5.append(10 - Start_Quiz_Activity.correctCount);
+    plainRight.append(Start_Quiz_Activity.correctCount);
+    plainWrong.append(10 - Start_Quiz_Activity.correctCount);
     // Without a penalty, 7 right gives 21.
-    sb6.append(Start_Quiz_Activity.correctCount * 3);
+    plainScore.append(Start_Quiz_Activity.correctCount * 3);
 
-    rightanstext.setText(sb4);
-    wronganstext.setText(sb5);
-    finalscoretext.setText(sb6);
+    rightanstext.setText(plainRight);
+    wronganstext.setText(plainWrong);
+    finalscoretext.setText(plainScore);
 }
 
 
@@ -131,9 +131,9 @@ if(switchoff!=null&&switchoff.equals("no")){
             @Override
             public void onClick(View v) {
                 try {
-                    // aSwitchValue is null when the click sound is off; the catch absorbs the
+                    // clickSwitchValue is null when the click sound is off; the catch absorbs the
                     // resulting exception, so the click still opens the answers.
-                    if (aSwitchValue.equals("yes")) {
+                    if (clickSwitchValue.equals("yes")) {
                         play.start();
                     } else {
                         play.stop();
@@ -152,7 +152,7 @@ if(switchoff!=null&&switchoff.equals("no")){
             @Override
             public void onClick(View v) {
                 try {
-                    if (aSwitchValue.equals("yes")) {
+                    if (clickSwitchValue.equals("yes")) {
                         play.start();
                     } else {
                         play.stop();
@@ -166,15 +166,15 @@ if(switchoff!=null&&switchoff.equals("no")){
                 Intent intent = new Intent(getApplicationContext(), Start_Quiz_Activity.class);
                 intent.putExtra("pos", data);
                 try {
-                    if (aSwitchValue != null) {
-                        if (aSwitchValue.equals("yes")) {
-                            intent.putExtra("clickswitchON", aSwitchValue);
+                    if (clickSwitchValue != null) {
+                        if (clickSwitchValue.equals("yes")) {
+                            intent.putExtra("clickswitchON", clickSwitchValue);
 
                         }
                     }
-                    if (aSwitchValue2 != null) {
-                        if (aSwitchValue2.equals("yes")) {
-                            intent.putExtra("resultclickon", aSwitchValue2);
+                    if (resultSwitchValue != null) {
+                        if (resultSwitchValue.equals("yes")) {
+                            intent.putExtra("resultclickon", resultSwitchValue);
                         }
                     }
                     if(handicap!= null&&handicap.equals("yes")){
